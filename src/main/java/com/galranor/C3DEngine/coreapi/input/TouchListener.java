@@ -26,7 +26,9 @@ public abstract class TouchListener implements View.OnTouchListener, View.OnHove
         routeTouch(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
-                if (previousEvent != null) {
+                // Once the first finger lifts, index 0 is another finger: no delta across fingers.
+                if (previousEvent != null
+                        && previousEvent.getPointerId(0) == event.getPointerId(0)) {
                     forwardMoveDelta(previousEvent, event, event.getX() - previousEvent.getX(),
                             event.getY() - previousEvent.getY());
                 }

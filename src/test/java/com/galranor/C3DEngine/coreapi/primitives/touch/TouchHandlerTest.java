@@ -95,6 +95,18 @@ public class TouchHandlerTest {
                 "move 130 30 10", "scroll", "route", "up", "fling"),
                 listener.calls);
 
+        // Two fingers, the first lifted: the second one's moves give deltas from its own places.
+        listener.calls.clear();
+        touch(MotionEvent.ACTION_DOWN, 100, 100);
+        fingers(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT,
+                100, 300);
+        fingers(MotionEvent.ACTION_POINTER_UP, 100, 300);
+        fingers(MotionEvent.ACTION_MOVE, Float.NaN, 310);
+        fingers(MotionEvent.ACTION_MOVE, Float.NaN, 320);
+        listener.calls.removeIf(call -> !call.startsWith("move"));
+        assertEquals(List.of("move 310 10 0"), listener.calls);
+        touch(MotionEvent.ACTION_CANCEL, 320, 100);
+
         // A held touch: show press, then long press once the looper runs on.
         listener.calls.clear();
         touch(MotionEvent.ACTION_DOWN, 100, 100);
@@ -147,6 +159,29 @@ public class TouchHandlerTest {
             downTime = now;
         }
         gameView.dispatchTouchEvent(MotionEvent.obtain(downTime, now, action, x, y, 0));
+    }
+
+    /** Dispatches one event of the fingers with ids 0 and 1 at these x; a NaN x is lifted. */
+    private void fingers(int action, float x0, float x1) {
+        idle(10);
+        List<MotionEvent.PointerProperties> ids = new ArrayList<>();
+        List<MotionEvent.PointerCoords> places = new ArrayList<>();
+        float[] xs = {x0, x1};
+        for (int id = 0; id < 2; id++) {
+            if (!Float.isNaN(xs[id])) {
+                MotionEvent.PointerProperties finger = new MotionEvent.PointerProperties();
+                finger.id = id;
+                MotionEvent.PointerCoords place = new MotionEvent.PointerCoords();
+                place.x = xs[id];
+                place.y = 100;
+                ids.add(finger);
+                places.add(place);
+            }
+        }
+        gameView.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(),
+                action, ids.size(), ids.toArray(new MotionEvent.PointerProperties[0]),
+                places.toArray(new MotionEvent.PointerCoords[0]), 0, 0, 1, 1, 0, 0,
+                InputDevice.SOURCE_TOUCHSCREEN, 0));
     }
 
     private static void idle(long millis) {
