@@ -31,7 +31,7 @@ final class StateMixer implements BlockOperation
     
     // The byte arrays are not read; each call only remixes the words of the shared state in place.
     @Override
-    public void mix(final byte[] array, final byte[] array2) {
+    public void mix(final byte[] data_in, final byte[] data_out) {
         // Reads the incoming v01 and v02, and the next line keeps only the bits set in v03 and
         // clear in v01^v02. Example: v03 = 0b1100, v01 = 0b0110 and v02 = 0b0011 give 0b1100 &
         // ~0b0101 = 0b1000.
